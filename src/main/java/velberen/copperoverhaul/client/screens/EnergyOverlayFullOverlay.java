@@ -1,0 +1,64 @@
+package velberen.copperoverhaul.client.screens;
+
+import velberen.copperoverhaul.procedures.EnergyFullDisplayProcedure;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class EnergyOverlayFullOverlay {
+   @SubscribeEvent(
+      priority = EventPriority.NORMAL
+   )
+   public static void eventHandler(RenderGuiOverlayEvent.Pre event) {
+      int w = event.getWindow().m_85445_();
+      int h = event.getWindow().m_85446_();
+      int posX = w / 2;
+      int posY = h / 2;
+      Level _world = null;
+      double _x = 0.0D;
+      double _y = 0.0D;
+      double _z = 0.0D;
+      Player entity = Minecraft.m_91087_().f_91074_;
+      if (entity != null) {
+         _world = entity.f_19853_;
+         _x = entity.m_20185_();
+         _y = entity.m_20186_();
+         _z = entity.m_20189_();
+      }
+
+      Level world = _world;
+      double x = _x;
+      double y = _y;
+      double z = _z;
+      RenderSystem.m_69465_();
+      RenderSystem.m_69458_(false);
+      RenderSystem.m_69478_();
+      RenderSystem.m_157427_(GameRenderer::m_172817_);
+      RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+      RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+      if (EnergyFullDisplayProcedure.execute(entity)) {
+         RenderSystem.m_157456_(0, new ResourceLocation("copperoverhaul:textures/screens/overlay_energy_full.png"));
+         Gui gui = Minecraft.m_91087_().f_91065_;
+         Gui.m_93133_(event.getPoseStack(), posX - 12, posY + 62, 0.0F, 0.0F, 32, 32, 32, 32);
+      }
+
+      RenderSystem.m_69458_(true);
+      RenderSystem.m_69453_();
+      RenderSystem.m_69482_();
+      RenderSystem.m_69461_();
+      RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+   }
+}

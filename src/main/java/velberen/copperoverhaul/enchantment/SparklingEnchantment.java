@@ -1,0 +1,17 @@
+package velberen.copperoverhaul.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class SparklingEnchantment extends Enchantment {
+
+    public SparklingEnchantment(EquipmentSlot... slots) {
+        super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
+    }
+
+    @Override
+    public int m_6586_() {
+        return 3;
+    }
+}

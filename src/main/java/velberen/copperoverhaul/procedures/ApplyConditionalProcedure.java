@@ -1,0 +1,32 @@
+package velberen.copperoverhaul.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.EditBox;
+
+public class ApplyConditionalProcedure {
+	public static boolean execute(HashMap guistate) {
+		if (guistate == null)
+			return false;
+		if ((((guistate.containsKey("text:password") ? ((EditBox) guistate.get("text:password")).m_94155_() : "").length() >= 8)
+				&& ((guistate.containsKey("text:password") ? ((EditBox) guistate.get("text:password")).m_94155_() : "")
+						.length() <= 16)
+				&& (new Object() {
+					double convert(String s) {
+						try {
+							return Double.parseDouble(s.trim());
+						} catch (Exception e) {
+						}
+						return 0;
+					}
+				}.convert(guistate.containsKey("text:password") ? ((EditBox) guistate.get("text:password")).m_94155_()
+						: "") >= 1e6)
+				&& ((guistate.containsKey("text:identifier") ? ((EditBox) guistate.get("text:identifier")).m_94155_()
+						: "").length() >= 2)
+				&& ((guistate.containsKey("text:identifier") ? ((EditBox) guistate.get("text:identifier")).m_94155_()
+						: "").length() <= 16))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,152 @@
+package velberen.copperoverhaul.procedures;
+
+import velberen.copperoverhaul.init.CopperoverhaulModBlocks;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockReplacementProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (Blocks.f_152504_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = Blocks.f_152503_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (Blocks.f_152503_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = Blocks.f_152502_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (Blocks.f_152502_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = Blocks.f_152501_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (Blocks.f_152510_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = Blocks.f_152509_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (Blocks.f_152509_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = Blocks.f_152508_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (Blocks.f_152508_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = Blocks.f_152507_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (CopperoverhaulModBlocks.VERTICAL_CUT_COPPER.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_EXPOSED_COPPER.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (CopperoverhaulModBlocks.VERTICAL_CUT_EXPOSED_COPPER.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_WEATHERED_COPPER.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (CopperoverhaulModBlocks.VERTICAL_CUT_WEATHERED_COPPER.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_OXIDIZED_COPPER.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

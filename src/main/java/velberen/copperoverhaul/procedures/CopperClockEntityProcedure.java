@@ -1,0 +1,6 @@
+package velberen.copperoverhaul.procedures;
+
+public class CopperClockEntityProcedure {
+	public static void execute() {
+	}
+}

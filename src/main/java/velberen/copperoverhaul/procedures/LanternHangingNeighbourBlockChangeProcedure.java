@@ -25,7 +25,7 @@ public class LanternHangingNeighbourBlockChangeProcedure {
 			world.m_46961_(new BlockPos(x, y, z), false);
 			{
 				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level instanceof Level level) {
+				if ((Object) _level instanceof Level level) {
 					if (!level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50681_));
 						entityToSpawn.m_32010_(10);

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +22,7 @@ public class EnergyOverlayMedOverlay {
    @SubscribeEvent(
       priority = EventPriority.NORMAL
    )
-   public static void eventHandler(RenderGuiOverlayEvent.Pre event) {
+   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
       int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();
       int posX = w / 2;
@@ -52,7 +52,7 @@ public class EnergyOverlayMedOverlay {
       if (EnergyMedDisplayProcedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("copperoverhaul:textures/screens/overlay_energy_med.png"));
          Gui gui = Minecraft.m_91087_().f_91065_;
-         Gui.m_93133_(event.getPoseStack(), posX - 12, posY + 62, 0.0F, 0.0F, 32, 32, 32, 32);
+         Gui.m_93133_(event.getMatrixStack(), posX - 12, posY + 62, 0.0F, 0.0F, 32, 32, 32, 32);
       }
 
       RenderSystem.m_69458_(true);

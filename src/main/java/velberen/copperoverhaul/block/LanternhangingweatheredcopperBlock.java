@@ -1,0 +1,12 @@
+package velberen.copperoverhaul.block;
+
+import velberen.copperoverhaul.init.CopperoverhaulModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class LanternhangingweatheredcopperBlock extends LanternhangingcopperBlock {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CopperoverhaulModBlocks.LANTERNHANGINGWEATHEREDCOPPER.get(), RenderType.m_110463_());
+	}
+}

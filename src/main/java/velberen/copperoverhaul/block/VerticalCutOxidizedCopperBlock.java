@@ -1,0 +1,7 @@
+package velberen.copperoverhaul.block;
+
+public class VerticalCutOxidizedCopperBlock extends VerticalCutCopperBlock {
+	public VerticalCutOxidizedCopperBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package velberen.copperoverhaul.block;
+
+public class VerticalCutOxidizedCopperSlabBlock extends VerticalCutCopperSlabBlock {
+	public VerticalCutOxidizedCopperSlabBlock() {
+		super(false);
+	}
+}

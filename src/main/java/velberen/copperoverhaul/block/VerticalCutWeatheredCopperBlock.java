@@ -1,0 +1,4 @@
+package velberen.copperoverhaul.block;
+
+public class VerticalCutWeatheredCopperBlock extends VerticalCutCopperBlock {
+}

@@ -1,0 +1,12 @@
+package velberen.copperoverhaul.block;
+
+import velberen.copperoverhaul.init.CopperoverhaulModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class VerticalCutWeatheredCopperWallBlock extends CopperWallsBlock {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CopperoverhaulModBlocks.VERTICAL_CUT_WEATHERED_COPPER_WALL.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,16 @@
+package velberen.copperoverhaul.block;
+
+import velberen.copperoverhaul.init.CopperoverhaulModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class WaxedExposedVerticalCutCopperWallBlock extends CopperWallsBlock {
+	public WaxedExposedVerticalCutCopperWallBlock() {
+		super(false);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CopperoverhaulModBlocks.WAXED_EXPOSED_VERTICAL_CUT_COPPER_WALL.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,7 @@
+package velberen.copperoverhaul.block;
+
+public class WaxedOxidizedVerticalCutCopperBlock extends VerticalCutCopperBlock {
+	public WaxedOxidizedVerticalCutCopperBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package velberen.copperoverhaul.block;
+
+public class WaxedVerticalCutCopperBlock extends VerticalCutCopperBlock {
+	public WaxedVerticalCutCopperBlock() {
+		super(false);
+	}
+}

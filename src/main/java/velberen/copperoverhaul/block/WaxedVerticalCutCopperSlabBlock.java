@@ -1,0 +1,7 @@
+package velberen.copperoverhaul.block;
+
+public class WaxedVerticalCutCopperSlabBlock extends VerticalCutCopperSlabBlock {
+	public WaxedVerticalCutCopperSlabBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package velberen.copperoverhaul.block;
+
+public class WaxedVerticalCutExposedSlabBlock extends VerticalCutCopperSlabBlock {
+	public WaxedVerticalCutExposedSlabBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package velberen.copperoverhaul.block;
+
+public class WaxedVerticalCutOxidizedCopperSlabBlock extends VerticalCutCopperSlabBlock {
+	public WaxedVerticalCutOxidizedCopperSlabBlock() {
+		super(false);
+	}
+}

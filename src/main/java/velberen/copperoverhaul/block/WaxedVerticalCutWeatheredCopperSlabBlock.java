@@ -1,0 +1,7 @@
+package velberen.copperoverhaul.block;
+
+public class WaxedVerticalCutWeatheredCopperSlabBlock extends VerticalCutCopperSlabBlock {
+	public WaxedVerticalCutWeatheredCopperSlabBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,65 @@
+package velberen.copperoverhaul.network;
+
+import velberen.copperoverhaul.CopperoverhaulMod;
+import velberen.copperoverhaul.procedures.LockBlockProcedure;
+import velberen.copperoverhaul.procedures.PasswordRandomizationProcedure;
+import velberen.copperoverhaul.world.inventory.LockGUIMenu;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LockGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public LockGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public LockGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(LockGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(LockGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = LockGUIMenu.guistate;
+		if (buttonID == 0) {
+			LockBlockProcedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 1) {
+			PasswordRandomizationProcedure.execute(guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CopperoverhaulMod.addNetworkMessage(LockGUIButtonMessage.class, LockGUIButtonMessage::buffer, LockGUIButtonMessage::new, LockGUIButtonMessage::handler);
+	}
+}

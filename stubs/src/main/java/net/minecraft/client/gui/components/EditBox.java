@@ -1,0 +1,94 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (host API), not the real code.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+public class EditBox extends AbstractWidget {
+	private String f_94093_ = "";
+	private int f_94094_ = 32;
+	private int f_94095_;
+	private int f_94101_;
+	@Nullable
+	private String f_94088_;
+
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
+
+	public void m_94120_() {
+		++f_94095_;
+	}
+
+	public void m_94144_(String text) {
+		f_94093_ = text.length() > f_94094_ ? text.substring(0, f_94094_) : text;
+		m_94192_(f_94093_.length());
+	}
+
+	public String m_94155_() {
+		return f_94093_;
+	}
+
+	public void m_94164_(String text) {
+		String s = text.substring(0, Math.min(text.length(), f_94094_ - f_94093_.length()));
+		f_94093_ = new StringBuilder(f_94093_).insert(f_94101_, s).toString();
+		f_94101_ += s.length();
+	}
+
+	public void m_94180_(int count) {
+		int i = Math.max(0, Math.min(f_94101_ + count, f_94093_.length()));
+		if (i != f_94101_) {
+			f_94093_ = new StringBuilder(f_94093_).delete(Math.min(i, f_94101_), Math.max(i, f_94101_)).toString();
+			m_94192_(Math.min(i, f_94101_));
+		}
+	}
+
+	public void m_94192_(int pos) {
+		f_94101_ = Math.max(0, Math.min(pos, f_94093_.length()));
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (!m_93696_())
+			return false;
+		switch (key) {
+			case 259 -> m_94180_(-1);
+			case 261 -> m_94180_(1);
+			case 262 -> m_94192_(f_94101_ + 1);
+			case 263 -> m_94192_(f_94101_ - 1);
+			default -> {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public boolean m_5534_(char c, int modifiers) {
+		if (!m_93696_() || c < ' ' || c == 127 || c == 167)
+			return false;
+		m_94164_(Character.toString(c));
+		return true;
+	}
+
+	public void m_94178_(boolean focused) {
+		m_93692_(focused);
+	}
+
+	// draws text only, no texture
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_94199_(int length) {
+		f_94094_ = length;
+		if (f_94093_.length() > length)
+			f_94093_ = f_94093_.substring(0, length);
+	}
+
+	public void m_94167_(@Nullable String suggestion) {
+		f_94088_ = suggestion;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (host API), not the real code.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

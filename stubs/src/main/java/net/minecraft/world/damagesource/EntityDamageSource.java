@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (host API), not the real code.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+	protected final Entity f_19391_;
+
+	public EntityDamageSource(String msgId, Entity entity) {
+		super(msgId);
+		this.f_19391_ = entity;
+	}
+
+	@Override
+	public Entity m_7639_() {
+		return f_19391_;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (host API), not the real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BarrelBlock extends Block implements EntityBlock {
+	public BarrelBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BlockEntity();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (host API), not the real code.
+package net.minecraft.world.level.block.state.properties;
+
+public enum WallSide {
+	NONE, LOW, TALL
+}

@@ -27,6 +27,18 @@ public abstract class ChainCopperAlloyItem extends ArmorItem {
 		super(ArmorMaterials.CHAIN, slot, properties);
 	}
 
+	// the electric armor model (the body and arms of Modelelectricarmorbase), shared by the four chestplates
+	static void initializeElectricArmor(Consumer<IItemRenderProperties> consumer) {
+		consumer.accept(new IItemRenderProperties() {
+			@Override
+			public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				Modelelectricarmorbase model = new Modelelectricarmorbase(Minecraft.m_91087_().m_167973_().m_171103_(Modelelectricarmorbase.LAYER_LOCATION));
+				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", model.Body, "left_arm", model.LeftArm, "right_arm", model.RightArm, "head", empty, "hat", empty, "right_leg", empty, "left_leg", empty)));
+			}
+		});
+	}
+
 	public static class Chestplate extends ChainCopperAlloyItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CopperoverhaulModTabs.TAB_COPPER_OVERHAUL));
@@ -34,14 +46,7 @@ public abstract class ChainCopperAlloyItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(new IItemRenderProperties() {
-				@Override
-				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					Modelelectricarmorbase model = new Modelelectricarmorbase(Minecraft.m_91087_().m_167973_().m_171103_(Modelelectricarmorbase.LAYER_LOCATION));
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", model.Body, "left_arm", model.LeftArm, "right_arm", model.RightArm, "head", empty, "hat", empty, "right_leg", empty, "left_leg", empty)));
-				}
-			});
+			initializeElectricArmor(consumer);
 		}
 
 		@Override

@@ -1,19 +1,12 @@
 package velberen.copperoverhaul.item;
 
-import velberen.copperoverhaul.client.model.Modelelectricarmorbase;
 import velberen.copperoverhaul.init.CopperoverhaulModTabs;
 import velberen.copperoverhaul.procedures.NetheriteCopperBodyTickProcedure;
 
-import java.util.Collections;
-import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -34,14 +27,7 @@ public abstract class NetheriteCopperAlloyItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(new IItemRenderProperties() {
-				@Override
-				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					Modelelectricarmorbase model = new Modelelectricarmorbase(Minecraft.m_91087_().m_167973_().m_171103_(Modelelectricarmorbase.LAYER_LOCATION));
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", model.Body, "left_arm", model.LeftArm, "right_arm", model.RightArm, "head", empty, "hat", empty, "right_leg", empty, "left_leg", empty)));
-				}
-			});
+			ChainCopperAlloyItem.initializeElectricArmor(consumer);
 		}
 
 		@Override

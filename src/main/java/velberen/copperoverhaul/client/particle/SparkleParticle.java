@@ -44,9 +44,4 @@ public class SparkleParticle extends TextureSheetParticle {
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107431_;
 	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-	}
 }

@@ -2,51 +2,34 @@ package velberen.copperoverhaul.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class WireOnParticle extends TextureSheetParticle {
+public class WireOnParticle extends SparkleParticle {
 	public static WireOnParticleProvider provider(SpriteSet spriteSet) {
 		return new WireOnParticleProvider(spriteSet);
 	}
 
-	public static class WireOnParticleProvider implements ParticleProvider<SimpleParticleType> {
+	public static class WireOnParticleProvider extends SparkleParticleProvider {
 		private final SpriteSet spriteSet;
 
 		public WireOnParticleProvider(SpriteSet spriteSet) {
+			super(spriteSet);
 			this.spriteSet = spriteSet;
 		}
 
+		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new WireOnParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
 	protected WireOnParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.f_107663_ *= 0.5f;
+		super(world, x, y, z, vx, vy, vz, spriteSet);
+		this.f_107663_ *= 0.625f;
 		this.f_107225_ = 7;
-		this.f_107226_ = 0f;
-		this.f_107219_ = false;
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
-	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
 	}
 }

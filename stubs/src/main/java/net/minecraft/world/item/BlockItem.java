@@ -26,12 +26,12 @@ public class BlockItem extends Item {
 		return "block." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	// stand-in: places the default state on the clicked face when that spot is air
+	// stand-in: places the default state on the clicked face when that spot is air and the block can survive there
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		if (level.m_8055_(pos).m_60734_() != Blocks.f_50016_)
+		if (level.m_8055_(pos).m_60734_() != Blocks.f_50016_ || !block.m_49966_().m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_49966_(), 11);
 		Player player = context.m_43723_();

@@ -2,6 +2,8 @@ package velberen.copperoverhaul.block;
 
 import velberen.copperoverhaul.world.inventory.KeyCopyMenu;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -35,7 +37,7 @@ public class LocksmithTableBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new KeyCopyMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new KeyCopyMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

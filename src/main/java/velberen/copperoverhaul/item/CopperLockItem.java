@@ -3,6 +3,8 @@ package velberen.copperoverhaul.item;
 import velberen.copperoverhaul.init.CopperoverhaulModTabs;
 import velberen.copperoverhaul.world.inventory.LockGUIMenu;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -35,7 +37,7 @@ public class CopperLockItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new LockGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new LockGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		return InteractionResult.SUCCESS;

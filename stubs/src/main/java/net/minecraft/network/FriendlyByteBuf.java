@@ -1,54 +1,49 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (host API), not the real code.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-import java.util.ArrayList;
-import java.util.List;
-
-// The values are kept in write order instead of as bytes; reads take them back in that order.
+// The real one is a ByteBuf itself; this one writes through to the Netty buffer it wraps.
 public class FriendlyByteBuf {
-	private final List<Object> values = new ArrayList<>();
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private FriendlyByteBuf write(Object value) {
-		values.add(value);
-		return this;
-	}
-
-	private Object read() {
-		return values.get(readerIndex++);
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return write(value);
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return (Integer) read();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return write(value);
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return (Boolean) read();
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		return write(value);
+		source.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return (Double) read();
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return write(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) read();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

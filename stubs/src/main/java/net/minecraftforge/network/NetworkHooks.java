@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (host API), not the real code.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
@@ -20,7 +21,7 @@ public class NetworkHooks {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;

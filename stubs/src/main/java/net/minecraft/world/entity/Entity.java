@@ -64,14 +64,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public final Vec3 m_20299_(float partialTicks) {
 		return new Vec3(x, y + eyeHeight, z);
 	}
@@ -89,21 +81,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_20095_() {
 		remainingFireTicks = 0;
 	}
 
 	protected boolean m_20291_(int flag) {
 		return (sharedFlags & 1 << flag) != 0;
-	}
-
-	// public in the stand-in so the host can set a flag (7: elytra flight)
-	public void m_20115_(int flag, boolean set) {
-		sharedFlags = (byte) (set ? sharedFlags | 1 << flag : sharedFlags & ~(1 << flag));
 	}
 
 	public boolean m_20310_(int level) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (host API), not the real code.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.network.NetworkDirection;
@@ -35,7 +36,7 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buf);
 		codec.handler().accept(codec.decoder().apply(buf), () -> context);
 	}

@@ -37,8 +37,4 @@ public abstract class AbstractWidget extends GuiComponent {
 	public boolean m_93696_() {
 		return f_93616_;
 	}
-
-	protected void m_93692_(boolean focused) {
-		f_93616_ = focused;
-	}
 }

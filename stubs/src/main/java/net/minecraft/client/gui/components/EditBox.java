@@ -66,17 +66,6 @@ public class EditBox extends AbstractWidget {
 		return true;
 	}
 
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_() || c < ' ' || c == 127 || c == 167)
-			return false;
-		m_94164_(Character.toString(c));
-		return true;
-	}
-
-	public void m_94178_(boolean focused) {
-		m_93692_(focused);
-	}
-
 	// draws text only, no texture
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {

@@ -16,10 +16,6 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
 
-	public static <T extends AbstractContainerMenu> void m_96201_(@Nullable MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		getScreenFactory(type, minecraft, windowId, title).ifPresent(f -> f.m_96209_(title, type, minecraft, windowId));
-	}
-
 	// Forge's way in for menus opened with extra data (NetworkHooks.openGui)
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<MenuScreens.ScreenConstructor<T, ?>> getScreenFactory(@Nullable MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
@@ -31,14 +27,6 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		// vanilla's path: the client menu is built without extra data
-		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int windowId) {
-			Inventory inventory = minecraft.f_91074_.m_150109_();
-			T menu = type.create(windowId, inventory, null);
-			minecraft.f_91074_.f_36096_ = menu;
-			minecraft.m_91152_(m_96214_(menu, inventory, title));
-		}
-
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

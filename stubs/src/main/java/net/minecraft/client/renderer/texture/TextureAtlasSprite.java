@@ -9,8 +9,4 @@ public class TextureAtlasSprite {
 	public TextureAtlasSprite(ResourceLocation name) {
 		this.f_174722_ = name;
 	}
-
-	public ResourceLocation m_118413_() {
-		return f_174722_;
-	}
 }

@@ -11,10 +11,6 @@ public abstract class Enchantment {
 		this.f_44672_ = category;
 	}
 
-	public int m_6183_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}

@@ -26,10 +26,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return getPlayer().m_21120_(hand);
-	}
-
 	public BlockPos getPos() {
 		return pos;
 	}

@@ -26,6 +26,7 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -40,6 +41,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import velberen.copperoverhaul.init.CopperoverhaulModTabs;
 
 // The host: loads the mod once as Forge does, makes a server level with one player (server and client side) and
 // performs the player's and the game's actions, each routed the way Minecraft routes it.
@@ -131,7 +133,8 @@ public class Host {
 	// the example: the copper clock used on a cut copper block
 	public static void main(String[] args) throws Exception {
 		Host host = new Host();
-		System.out.println("loaded copperoverhaul: " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items registered");
+		System.out.println("loaded copperoverhaul: " + ForgeRegistries.BLOCKS.getValues().size() + " blocks and " + ForgeRegistries.ITEMS.getValues().size() + " items (with vanilla's), "
+				+ GameRules.KEYS.size() + " game rules, creative tab icon " + ForgeRegistries.ITEMS.getKey(CopperoverhaulModTabs.TAB_COPPER_OVERHAUL.m_40787_().m_41720_()));
 		BlockPos pos = new BlockPos(0, 64, 0);
 		host.level.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cut_copper")).m_49966_(), 3);
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("copperoverhaul:copper_clock"))));

@@ -25,8 +25,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private int remainingFireTicks = -1;
-	private byte sharedFlags;
 	private Collection<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -81,12 +79,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
+	// clearFire: the stand-in does not burn entities
 	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	protected boolean m_20291_(int flag) {
-		return (sharedFlags & 1 << flag) != 0;
 	}
 
 	public boolean m_20310_(int level) {
@@ -102,8 +96,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8038_(ServerLevel level, LightningBolt bolt) {
-		if (++remainingFireTicks == 0)
-			remainingFireTicks = 160;
 		m_6469_(DamageSource.f_19306_, 5.0F);
 	}
 

@@ -52,8 +52,9 @@ public abstract class LivingEntity extends Entity {
 		f_20912_ = hand;
 	}
 
+	// isFallFlying: the stand-in has no elytra flight
 	public boolean m_21255_() {
-		return m_20291_(7);
+		return false;
 	}
 
 	public boolean m_21023_(MobEffect effect) {

@@ -14,21 +14,13 @@ public class Items {
 	public static final Item f_42433_ = register("golden_axe", new AxeItem(new Item.Properties().m_41503_(32)));
 	public static final Item f_42396_ = register("netherite_axe", new AxeItem(new Item.Properties().m_41503_(2031)));
 	public static final Item f_42784_ = register("honeycomb", new Item(new Item.Properties()));
-	public static final Item f_42451_ = register("redstone", new BlockItem(Blocks.f_50088_, new Item.Properties()));
-	public static final Item f_42354_ = register("turtle_helmet", armor(ArmorMaterials.TURTLE, EquipmentSlot.HEAD));
 	public static final Item f_42407_ = register("leather_helmet", armor(ArmorMaterials.LEATHER, EquipmentSlot.HEAD));
-	public static final Item f_42408_ = register("leather_chestplate", armor(ArmorMaterials.LEATHER, EquipmentSlot.CHEST));
-	public static final Item f_42462_ = register("leather_leggings", armor(ArmorMaterials.LEATHER, EquipmentSlot.LEGS));
-	public static final Item f_42463_ = register("leather_boots", armor(ArmorMaterials.LEATHER, EquipmentSlot.FEET));
 	public static final Item f_42468_ = register("iron_helmet", armor(ArmorMaterials.IRON, EquipmentSlot.HEAD));
 	public static final Item f_42469_ = register("iron_chestplate", armor(ArmorMaterials.IRON, EquipmentSlot.CHEST));
-	public static final Item f_42470_ = register("iron_leggings", armor(ArmorMaterials.IRON, EquipmentSlot.LEGS));
-	public static final Item f_42471_ = register("iron_boots", armor(ArmorMaterials.IRON, EquipmentSlot.FEET));
 
 	static {
 		register("lantern", new BlockItem(Blocks.f_50681_, new Item.Properties()));
 		register("soul_lantern", new BlockItem(Blocks.f_50682_, new Item.Properties()));
-		register("chain", new BlockItem(Blocks.f_50184_, new Item.Properties()));
 	}
 
 	private static Item armor(ArmorMaterial material, EquipmentSlot slot) {

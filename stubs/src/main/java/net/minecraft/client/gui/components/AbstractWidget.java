@@ -15,7 +15,6 @@ public abstract class AbstractWidget extends GuiComponent {
 	public int f_93620_;
 	public int f_93621_;
 	private final Component f_93614_;
-	private boolean f_93616_;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
@@ -34,7 +33,8 @@ public abstract class AbstractWidget extends GuiComponent {
 		return f_93614_;
 	}
 
+	// isFocused: a widget takes focus from a mouse click, which the stand-in has not
 	public boolean m_93696_() {
-		return f_93616_;
+		return false;
 	}
 }

@@ -11,17 +11,14 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private String f_94093_ = "";
 	private int f_94094_ = 32;
-	private int f_94095_;
 	private int f_94101_;
-	@Nullable
-	private String f_94088_;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
 	}
 
+	// tick: only the cursor blinks, and nothing is drawn
 	public void m_94120_() {
-		++f_94095_;
 	}
 
 	public void m_94144_(String text) {
@@ -39,31 +36,13 @@ public class EditBox extends AbstractWidget {
 		f_94101_ += s.length();
 	}
 
-	public void m_94180_(int count) {
-		int i = Math.max(0, Math.min(f_94101_ + count, f_94093_.length()));
-		if (i != f_94101_) {
-			f_94093_ = new StringBuilder(f_94093_).delete(Math.min(i, f_94101_), Math.max(i, f_94101_)).toString();
-			m_94192_(Math.min(i, f_94101_));
-		}
-	}
-
 	public void m_94192_(int pos) {
 		f_94101_ = Math.max(0, Math.min(pos, f_94093_.length()));
 	}
 
+	// keys reach a focused box only, and nothing focuses one in the stand-in (it has no mouse)
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!m_93696_())
-			return false;
-		switch (key) {
-			case 259 -> m_94180_(-1);
-			case 261 -> m_94180_(1);
-			case 262 -> m_94192_(f_94101_ + 1);
-			case 263 -> m_94192_(f_94101_ - 1);
-			default -> {
-				return false;
-			}
-		}
-		return true;
+		return false;
 	}
 
 	// draws text only, no texture
@@ -77,7 +56,7 @@ public class EditBox extends AbstractWidget {
 			f_94093_ = f_94093_.substring(0, length);
 	}
 
+	// the suggestion is only drawn, and nothing is drawn
 	public void m_94167_(@Nullable String suggestion) {
-		f_94088_ = suggestion;
 	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockItem extends Item {
@@ -26,7 +28,8 @@ public class BlockItem extends Item {
 		return "block." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	// stand-in: places the default state on the clicked face when that spot is air and the block can survive there
+	// stand-in: places the default state on the clicked face when that spot is air and the block can survive there,
+	// then posts Forge's place event as the real game does
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
@@ -34,6 +37,8 @@ public class BlockItem extends Item {
 		if (level.m_8055_(pos).m_60734_() != Blocks.f_50016_ || !block.m_49966_().m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_49966_(), 11);
+		if (!level.m_5776_())
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos));
 		Player player = context.m_43723_();
 		if (player == null || !player.m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);

@@ -101,6 +101,7 @@ class BlockJobsTest {
 		ItemStack clock = new ItemStack(CopperoverhaulModItems.COPPER_CLOCK.get());
 		hold(h, clock);
 		h.rightClickBlock(P, Direction.UP);
+		h.rightClickBlock(P, Direction.UP);
 		assertEquals(Blocks.f_152509_, at(h, P));
 		assertTrue(h.player.m_8960_().m_135996_(h.server.m_129889_().m_136041_(new ResourceLocation("copperoverhaul:use_clock"))).m_8193_());
 		assertEquals(1, clock.m_41773_());
@@ -112,6 +113,7 @@ class BlockJobsTest {
 		h.rightClickBlock(btn, Direction.EAST);
 		assertButton(EXPOSED_COPPER_BUTTON.get(), h.level.m_8055_(btn));
 		assertEquals(1, clock.m_41773_());
+		h.tick(10);
 		h.rightClickBlock(waxed, Direction.UP);
 		assertEquals("Waxed blocks can't be oxidized", h.player.messages.get(0).getString());
 		h.rightClickBlock(door, Direction.UP);

@@ -123,20 +123,21 @@ class ElectricArmorTest {
 
 	@Test
 	void stormbreakerKey() throws Exception {
+		Host storm2 = armed(2);
+		storm2.pressKey(CopperoverhaulModKeyMappings.LIGHTNING_ABILITY);
+		assertTrue(storm2.level.m_6106_().m_6533_());
+		assertEquals(275, energy(storm2));
+		assertEquals(1, bolts(storm2).size());
 		Host h = armed(1);
 		h.pressKey(CopperoverhaulModKeyMappings.LIGHTNING_ABILITY);
-		assertTrue(h.level.m_6106_().m_6534_());
+		assertTrue(h.level.m_6106_().m_6533_());
 		assertEquals(200, energy(h));
 		assertTrue(bolts(h).isEmpty());
-		h = armed(2);
-		h.pressKey(CopperoverhaulModKeyMappings.LIGHTNING_ABILITY);
-		assertTrue(h.level.m_6106_().m_6534_());
-		assertEquals(275, energy(h));
-		assertEquals(1, bolts(h).size());
-		h = armed(1);
-		h.level.m_6106_().m_5557_(true);
+		// the next press, past the cooldown, is in the storm the first one started
+		h.tick(100);
 		BlockPos above = new BlockPos(0, 70, 0);
 		h.level.m_7731_(above, Blocks.f_50069_.m_49966_(), 3);
+		h.player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128347_("currentEnergy", 350);
 		h.pressKey(CopperoverhaulModKeyMappings.LIGHTNING_ABILITY);
 		assertEquals(50, energy(h));
 		Entity bolt = bolts(h).get(0);

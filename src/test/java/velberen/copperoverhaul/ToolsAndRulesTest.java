@@ -81,14 +81,13 @@ class ToolsAndRulesTest {
 		ItemStack c = h.player.m_6844_(EquipmentSlot.CHEST);
 		c.m_41784_().m_128347_("currentEnergy", 149);
 		h.pressKey(CopperoverhaulModKeyMappings.LIGHTNING_ABILITY);
-		assertFalse(h.level.m_6106_().m_6534_());
+		assertFalse(h.level.m_6106_().m_6533_());
 		assertEquals(149, energy(h));
 		c.m_41784_().m_128347_("currentEnergy", 150);
 		h.pressKey(CopperoverhaulModKeyMappings.LIGHTNING_ABILITY);
-		assertTrue(h.level.m_6106_().m_6534_());
+		assertTrue(h.level.m_6106_().m_6533_());
 		assertEquals(0, energy(h));
 		h.tick(100);
-		h.level.m_6106_().m_5557_(true);
 		h.level.m_7731_(new BlockPos(0, 70, 0), Blocks.f_50069_.m_49966_(), 3);
 		c.m_41784_().m_128347_("currentEnergy", 299);
 		h.pressKey(CopperoverhaulModKeyMappings.LIGHTNING_ABILITY);

@@ -72,7 +72,10 @@ public class Host {
 		if (result.m_19077_())
 			return result;
 		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
-		return held.m_41619_() ? result : held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		// as the game does, an item on cooldown is not used on the block
+		if (held.m_41619_() || player.m_36335_().m_41519_(held.m_41720_()))
+			return InteractionResult.PASS;
+		return held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
 	// a block placed by the player: set, then the Forge place event

@@ -6,27 +6,17 @@ import net.minecraft.world.level.GameRules;
 // The real LevelData is an interface with server and client kinds; one plain holder is shared here.
 public class LevelData {
 	private final GameRules f_78443_ = new GameRules();
-	private boolean f_78437_;
-	private boolean f_78438_;
+	private boolean f_78458_;
 
 	public GameRules m_5470_() {
 		return f_78443_;
 	}
 
-	public boolean m_6534_() {
-		return f_78437_;
+	public boolean m_6533_() {
+		return f_78458_;
 	}
 
 	public void m_5565_(boolean raining) {
-		this.f_78437_ = raining;
-	}
-
-	public boolean m_6533_() {
-		return f_78438_;
-	}
-
-	// the real setter is ServerLevelData.setThundering
-	public void m_5557_(boolean thundering) {
-		this.f_78438_ = thundering;
+		this.f_78458_ = raining;
 	}
 }

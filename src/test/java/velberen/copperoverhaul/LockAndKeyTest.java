@@ -106,6 +106,12 @@ class LockAndKeyTest {
 		assertEquals("12345678", key.m_41784_().m_128461_("copperkey_keycode"));
 		assertEquals(List.of("Copper Key (Food)", "\u00A77Owner:\u00A78 Dev", "\u00A7eOriginal", "\u00A78Rename it in an anvil to edit"),
 				key.m_41651_(h.player, TooltipFlag.Default.NORMAL).stream().map(Component::getString).toList());
+		h.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(COPPER_LOCK.get()));
+		h.rightClickBlock(P, Direction.UP);
+		enter("87654321", "Mine");
+		button("Lock").m_5691_();
+		assertEquals("12345678", data.m_128461_("copperlock_keycode"));
+		assertEquals(COPPER_LOCK.get(), h.player.m_21205_().m_41720_());
 	}
 
 	@Test
@@ -124,17 +130,23 @@ class LockAndKeyTest {
 
 	@Test
 	void locksmithTableCopiesOriginalKey() throws Exception {
-		Host h = keyCopyMenu(key(COPPER_KEY.get(), "Original"), new ItemStack(EMPTY_KEY.get()));
+		Host h = keyCopyMenu(key(COPPER_KEY.get(), "Original"), ItemStack.f_41583_);
 		assertInstanceOf(KeyCopyScreen.class, screen());
+		button("Copy Key").m_5691_();
+		assertTrue(slots(h).get(2).m_7993_().m_41619_());
+		slots(h).get(1).m_5852_(new ItemStack(EMPTY_KEY.get(), 2));
+		h.level.sounds.clear();
 		button("Copy Key").m_5691_();
 		ItemStack copy = slots(h).get(2).m_7993_();
 		assertEquals(COPPER_KEY.get(), copy.m_41720_());
 		assertEquals("Copy", copy.m_41784_().m_128461_("keyStatus"));
 		assertEquals("12345678", copy.m_41784_().m_128461_("copperkey_keycode"));
-		assertTrue(slots(h).get(1).m_7993_().m_41619_());
+		assertEquals(1, slots(h).get(1).m_7993_().m_41613_());
 		assertFalse(h.level.sounds.contains(SoundEvents.f_11664_));
+		button("Copy Key").m_5691_();
+		assertSame(copy, slots(h).get(2).m_7993_());
+		assertEquals(1, slots(h).get(1).m_7993_().m_41613_());
 		slots(h).get(0).m_5852_(slots(h).get(2).m_6201_(1));
-		slots(h).get(1).m_5852_(new ItemStack(EMPTY_KEY.get()));
 		button("Copy Key").m_5691_();
 		assertEquals("Invalid keys: put an original key and an empty key", h.player.messages.get(0).getString());
 		assertTrue(h.level.sounds.contains(SoundEvents.f_11664_));
@@ -157,15 +169,14 @@ class LockAndKeyTest {
 	void lockCodeRule() {
 		EditBox code = new EditBox(null, 0, 0, 0, 0, null), name = new EditBox(null, 0, 0, 0, 0, null);
 		HashMap<String, Object> gui = new HashMap<>(Map.of("text:password", code, "text:identifier", name));
-		String[][] cases = { { "01000000", "Fo", "true", "false" }, { "1000000000000000", "1234567890123456", "true", "false" }, { "00999999", "Fo", "false", "false" },
-				{ "abcdefgh", "Fo", "false", "false" }, { "999999", "Fo", "false", "true" }, { "1000000", "Fo", "false", "-" }, { "10000000000000000", "Fo", "false", "-" },
+		String[][] cases = { { "01000000", "Fo", "true", "false" }, { "1000000000000000", "1234567890123456", "true", "false" }, { "00999999", "Fo", "false", "true" },
+				{ "abcdefgh", "Fo", "false", "true" }, { "999999", "Fo", "false", "true" }, { "1000000", "Fo", "false", "true" }, { "10000000000000000", "Fo", "false", "true" },
 				{ "12345678", "F", "false", "false" }, { "12345678", "12345678901234567", "false", "false" }, { "", "", "false", "true" } };
 		for (String[] c : cases) {
 			code.m_94144_(c[0]);
 			name.m_94144_(c[1]);
 			assertEquals(Boolean.parseBoolean(c[2]), ApplyConditionalProcedure.execute(gui), c[0] + "/" + c[1]);
-			if (!c[3].equals("-"))
-				assertEquals(Boolean.parseBoolean(c[3]), InvalidConditionalProcedure.execute(gui), c[0]);
+			assertEquals(Boolean.parseBoolean(c[3]), InvalidConditionalProcedure.execute(gui), c[0]);
 		}
 	}
 
@@ -179,6 +190,9 @@ class LockAndKeyTest {
 		assertTrue(slots(h).get(2).m_7993_().m_41619_());
 		slots(h).get(1).m_5852_(key(k, "Original"));
 		assertTrue(ErrorConditionProcedure.execute(h.player));
+		DoOriginalProcedure.execute(h.player);
+		assertTrue(slots(h).get(2).m_7993_().m_41619_());
+		slots(h).get(1).m_5852_(ItemStack.f_41583_);
 		DoOriginalProcedure.execute(h.player);
 		assertTrue(slots(h).get(2).m_7993_().m_41619_());
 		slots(h).get(1).m_5852_(new ItemStack(EMPTY_KEY.get()));

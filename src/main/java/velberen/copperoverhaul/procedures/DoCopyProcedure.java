@@ -26,7 +26,9 @@ public class DoCopyProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof ServerPlayer serverPlayer && serverPlayer.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41784_().m_128461_("keyStatus").equals("Original")) {
+				.m_41784_().m_128461_("keyStatus").equals("Original")
+				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == CopperoverhaulModItems.EMPTY_KEY.get()
+				&& (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) CopperoverhaulModItems.COPPER_KEY.get());
 				_setstack.m_41764_(1);
@@ -41,7 +43,7 @@ public class DoCopyProcedure {
 			(entity instanceof ServerPlayer serverPlayer && serverPlayer.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41784_()
 					.m_128359_("statusColor", "7");
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else {

@@ -21,7 +21,8 @@ public class DoOriginalProcedure {
 				&& !(entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41784_().m_128461_("keyStatus").equals("Original")
 						&& !(entity instanceof ServerPlayer _plrCldCM0 && _plrCldCM0.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41784_().m_128461_("keyStatus").equals("Copy")) {
+								.m_41784_().m_128461_("keyStatus").equals("Copy")
+				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == CopperoverhaulModItems.EMPTY_KEY.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) CopperoverhaulModItems.COPPER_KEY.get());
 				_setstack.m_41764_(1);

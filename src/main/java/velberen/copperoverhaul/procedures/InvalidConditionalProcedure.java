@@ -9,7 +9,7 @@ public class InvalidConditionalProcedure {
 		if (guistate == null)
 			return false;
 		return ((guistate.containsKey("text:password") ? ((EditBox) guistate.get("text:password")).m_94155_() : "").length() < 8 || (guistate.containsKey("text:password") ? ((EditBox) guistate.get("text:password")).m_94155_() : "").length() > 16)
-				&& new Object() {
+				|| new Object() {
 					double convert(String s) {
 						try {
 							return Double.parseDouble(s.trim());

@@ -40,7 +40,7 @@ public class LockBlockProcedure {
 							return blockEntity.getTileData().m_128461_(tag);
 						return "";
 					}
-				}.getValue(world, new BlockPos(x, y, z), "copperlock_keycode").length() >= 8)) {
+				}.getValue(world, new BlockPos(x, y, z), "copperlock_keycode").length() < 8)) {
 					DoLockProcedure.execute(world, x, y, z);
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);

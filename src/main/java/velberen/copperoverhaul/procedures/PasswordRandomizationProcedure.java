@@ -10,11 +10,6 @@ public class PasswordRandomizationProcedure {
 	public static void execute(HashMap guistate) {
 		if (guistate == null)
 			return;
-		String generatedpasscode = "";
-		double numvar = 0;
-		double numvar2 = 0;
-		double numvar3 = 0;
-		double numvar4 = 0;
 		if (guistate.get("text:password") instanceof EditBox _tf)
 			_tf.m_94144_("" + Mth.m_14072_(new SecureRandom(), 10000000, 99999999));
 	}

@@ -4,7 +4,6 @@ import velberen.copperoverhaul.init.CopperoverhaulModMobEffects;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,9 +22,9 @@ public class ArmorIsMetallicProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(
 						ItemTags.create(new ResourceLocation("forge:nonmetallic")))))
 				&& !((entity instanceof LivingEntity _livEnt)
-						&& _livEnt.m_21023_((MobEffect) CopperoverhaulModMobEffects.MAGNETIC_BODY.get())))) {
+						&& _livEnt.m_21023_(CopperoverhaulModMobEffects.MAGNETIC_BODY.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) CopperoverhaulModMobEffects.MAGNETIZED.get());
+				_entity.m_21195_(CopperoverhaulModMobEffects.MAGNETIZED.get());
 		}
 	}
 }

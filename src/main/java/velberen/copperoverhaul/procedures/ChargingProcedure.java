@@ -36,13 +36,10 @@ public class ChargingProcedure {
 			return;
 		if (world.m_6106_().m_5470_().m_46207_(CopperoverhaulModGameRules.ELECTRICARMORENABLED) && !(entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CopperoverhaulModVariables.PlayerVariables())).onCooldown) {
 			if ((entity instanceof LivingEntity ? (((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST)) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("copperoverhaul:lightning_armor")))) {
-				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.onCooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.onCooldown = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
@@ -82,16 +79,13 @@ public class ChargingProcedure {
 					}
 
 					private void run() {
-						{
-							boolean _setval = (boolean) false;
-							entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.onCooldown = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.onCooldown = false;
+							capability.syncPlayerVariables(entity);
+						});
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 60);
+				}.start(world, 60);
 			}
 		}
 	}

@@ -47,10 +47,9 @@ public class CopperClockBlockProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175831_, x, y, z, 8, 1, 1, 1, 1);
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-				ItemStack _stktoremove = itemstack;
-				if (_stktoremove.m_41629_((int) 1, new Random(), null)) {
-					_stktoremove.m_41774_(1);
-					_stktoremove.m_41721_(0);
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("copperoverhaul:waxed_blocks")))) {

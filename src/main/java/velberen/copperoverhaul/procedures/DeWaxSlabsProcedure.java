@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -14,7 +13,7 @@ public class DeWaxSlabsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (CopperoverhaulModBlocks.WAXED_VERTICAL_CUT_COPPER_SLAB.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) CopperoverhaulModBlocks.VERTICAL_CUT_COPPER_SLAB.get()).m_49966_();
+			BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_COPPER_SLAB.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -28,7 +27,7 @@ public class DeWaxSlabsProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (CopperoverhaulModBlocks.WAXED_VERTICAL_CUT_EXPOSED_SLAB.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) CopperoverhaulModBlocks.VERTICAL_CUT_EXPOSED_COPPER_SLAB.get()).m_49966_();
+			BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_EXPOSED_COPPER_SLAB.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -42,7 +41,7 @@ public class DeWaxSlabsProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (CopperoverhaulModBlocks.WAXED_VERTICAL_CUT_WEATHERED_COPPER_SLAB.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) CopperoverhaulModBlocks.VERTICAL_CUT_WEATHERED_COPPER_SLAB.get()).m_49966_();
+			BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_WEATHERED_COPPER_SLAB.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -56,7 +55,7 @@ public class DeWaxSlabsProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (CopperoverhaulModBlocks.WAXED_VERTICAL_CUT_OXIDIZED_COPPER_SLAB.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) CopperoverhaulModBlocks.VERTICAL_CUT_OXIDIZED_COPPER_SLAB.get()).m_49966_();
+			BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_OXIDIZED_COPPER_SLAB.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

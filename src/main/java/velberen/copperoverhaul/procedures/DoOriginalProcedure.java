@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DoOriginalProcedure {
 	public static void execute(Entity entity) {
@@ -24,7 +23,7 @@ public class DoOriginalProcedure {
 								.m_41784_().m_128461_("keyStatus").equals("Copy")
 				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == CopperoverhaulModItems.EMPTY_KEY.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) CopperoverhaulModItems.COPPER_KEY.get());
+				ItemStack _setstack = new ItemStack(CopperoverhaulModItems.COPPER_KEY.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

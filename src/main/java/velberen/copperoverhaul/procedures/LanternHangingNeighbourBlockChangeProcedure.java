@@ -13,7 +13,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -24,8 +23,7 @@ public class LanternHangingNeighbourBlockChangeProcedure {
 			// no chain above: break the lantern and drop it
 			world.m_46961_(new BlockPos(x, y, z), false);
 			{
-				Level _level = world instanceof Level ? (Level) world : null;
-				if ((Object) _level instanceof Level level) {
+				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50681_));
 						entityToSpawn.m_32010_(10);
@@ -45,7 +43,7 @@ public class LanternHangingNeighbourBlockChangeProcedure {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsn.m_61143_(_property) != null) {
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_property, entry.getValue());
+							_bsn = _bsn.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -57,14 +55,14 @@ public class LanternHangingNeighbourBlockChangeProcedure {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bso = world.m_8055_(_bp);
-					BlockState _bsn = ((Block) CopperoverhaulModBlocks.LANTERNHANGINGCOPPER.get()).m_49966_();
+					BlockState _bsn = CopperoverhaulModBlocks.LANTERNHANGINGCOPPER.get().m_49966_();
 					UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
 						Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bsn.m_61143_(_property) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_property, entry.getValue());
+								_bsn = _bsn.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -75,14 +73,14 @@ public class LanternHangingNeighbourBlockChangeProcedure {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bso = world.m_8055_(_bp);
-					BlockState _bsn = ((Block) CopperoverhaulModBlocks.LANTERNHANGINGEXPOSEDCOPPER.get()).m_49966_();
+					BlockState _bsn = CopperoverhaulModBlocks.LANTERNHANGINGEXPOSEDCOPPER.get().m_49966_();
 					UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
 						Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bsn.m_61143_(_property) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_property, entry.getValue());
+								_bsn = _bsn.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -93,14 +91,14 @@ public class LanternHangingNeighbourBlockChangeProcedure {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bso = world.m_8055_(_bp);
-					BlockState _bsn = ((Block) CopperoverhaulModBlocks.LANTERNHANGINGWEATHEREDCOPPER.get()).m_49966_();
+					BlockState _bsn = CopperoverhaulModBlocks.LANTERNHANGINGWEATHEREDCOPPER.get().m_49966_();
 					UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
 						Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bsn.m_61143_(_property) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_property, entry.getValue());
+								_bsn = _bsn.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -111,14 +109,14 @@ public class LanternHangingNeighbourBlockChangeProcedure {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bso = world.m_8055_(_bp);
-					BlockState _bsn = ((Block) CopperoverhaulModBlocks.LANTERNHANGINGOXIDIZEDCOPPER.get()).m_49966_();
+					BlockState _bsn = CopperoverhaulModBlocks.LANTERNHANGINGOXIDIZEDCOPPER.get().m_49966_();
 					UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
 						Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bsn.m_61143_(_property) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_property, entry.getValue());
+								_bsn = _bsn.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}

@@ -63,13 +63,10 @@ public class LightningAbilityPressedProcedure {
 										if (entity instanceof Player _player)
 											_player.m_36335_()
 													.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
-										{
-											final boolean _setval = true;
-											entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												capability.lightningCooldown = _setval;
-												capability.syncPlayerVariables(entity);
-											});
-										}
+										entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+											capability.lightningCooldown = true;
+											capability.syncPlayerVariables(entity);
+										});
 										new Object() {
 											private int ticks = 0;
 											private float waitTicks;
@@ -91,13 +88,10 @@ public class LightningAbilityPressedProcedure {
 											}
 
 											private void run() {
-												{
-													final boolean _setval = false;
-													entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														capability.lightningCooldown = _setval;
-														capability.syncPlayerVariables(entity);
-													});
-												}
+												entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+													capability.lightningCooldown = false;
+													capability.syncPlayerVariables(entity);
+												});
 												MinecraftForge.EVENT_BUS.unregister(this);
 											}
 										}.start(world, 100);
@@ -125,13 +119,10 @@ public class LightningAbilityPressedProcedure {
 										if (entity instanceof Player _player)
 											_player.m_36335_()
 													.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 80);
-										{
-											final boolean _setval = true;
-											entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												capability.lightningCooldown = _setval;
-												capability.syncPlayerVariables(entity);
-											});
-										}
+										entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+											capability.lightningCooldown = true;
+											capability.syncPlayerVariables(entity);
+										});
 										new Object() {
 											private int ticks = 0;
 											private float waitTicks;
@@ -153,13 +144,10 @@ public class LightningAbilityPressedProcedure {
 											}
 
 											private void run() {
-												{
-													final boolean _setval = false;
-													entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														capability.lightningCooldown = _setval;
-														capability.syncPlayerVariables(entity);
-													});
-												}
+												entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+													capability.lightningCooldown = false;
+													capability.syncPlayerVariables(entity);
+												});
 												MinecraftForge.EVENT_BUS.unregister(this);
 											}
 										}.start(world, 80);
@@ -193,13 +181,10 @@ public class LightningAbilityPressedProcedure {
 									if (entity instanceof Player _player)
 										_player.m_36335_()
 												.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 40);
-									{
-										final boolean _setval = true;
-										entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											capability.lightningCooldown = _setval;
-											capability.syncPlayerVariables(entity);
-										});
-									}
+									entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.lightningCooldown = true;
+										capability.syncPlayerVariables(entity);
+									});
 									new Object() {
 										private int ticks = 0;
 										private float waitTicks;
@@ -221,13 +206,10 @@ public class LightningAbilityPressedProcedure {
 										}
 
 										private void run() {
-											{
-												final boolean _setval = false;
-												entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-													capability.lightningCooldown = _setval;
-													capability.syncPlayerVariables(entity);
-												});
-											}
+											entity.getCapability(CopperoverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+												capability.lightningCooldown = false;
+												capability.syncPlayerVariables(entity);
+											});
 											MinecraftForge.EVENT_BUS.unregister(this);
 										}
 									}.start(world, 40);

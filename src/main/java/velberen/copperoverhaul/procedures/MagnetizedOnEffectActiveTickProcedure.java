@@ -6,7 +6,6 @@ import velberen.copperoverhaul.init.CopperoverhaulModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class MagnetizedOnEffectActiveTickProcedure {
 			return;
 		ArmorIsMetallicProcedure.execute(entity);
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false)) {
-			if (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) CopperoverhaulModMobEffects.MAGNETIZED.get())) {
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(CopperoverhaulModMobEffects.MAGNETIZED.get())) {
 				if (world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()))
 						.m_204336_(BlockTags.create(new ResourceLocation("forge:conductor")))
 						&& world.m_8055_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_()))

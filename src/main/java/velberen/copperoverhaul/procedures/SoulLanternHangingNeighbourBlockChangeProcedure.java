@@ -11,7 +11,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -48,7 +47,7 @@ public class SoulLanternHangingNeighbourBlockChangeProcedure {
 					|| (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == CopperoverhaulModBlocks.WAXED_COPPER_CHAIN.get())) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) CopperoverhaulModBlocks.SOULLANTERNHANGINGCOPPER.get()).m_49966_();
+					BlockState _bs = CopperoverhaulModBlocks.SOULLANTERNHANGINGCOPPER.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -64,7 +63,7 @@ public class SoulLanternHangingNeighbourBlockChangeProcedure {
 					|| (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == CopperoverhaulModBlocks.WAXED_EXPOSED_COPPER_CHAIN.get())) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) CopperoverhaulModBlocks.SOULLANTERNHANGINGEXPOSED.get()).m_49966_();
+					BlockState _bs = CopperoverhaulModBlocks.SOULLANTERNHANGINGEXPOSED.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -80,7 +79,7 @@ public class SoulLanternHangingNeighbourBlockChangeProcedure {
 					|| (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == CopperoverhaulModBlocks.WAXED_WEATHERED_COPPER_CHAIN.get())) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) CopperoverhaulModBlocks.SOULLANTERNHANGINGWEATHERED.get()).m_49966_();
+					BlockState _bs = CopperoverhaulModBlocks.SOULLANTERNHANGINGWEATHERED.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -96,7 +95,7 @@ public class SoulLanternHangingNeighbourBlockChangeProcedure {
 					|| (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == CopperoverhaulModBlocks.WAXED_OXIDIZED_COPPER_CHAIN.get())) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) CopperoverhaulModBlocks.SOULLANTERNHANGINGOXIDIZED.get()).m_49966_();
+					BlockState _bs = CopperoverhaulModBlocks.SOULLANTERNHANGINGOXIDIZED.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

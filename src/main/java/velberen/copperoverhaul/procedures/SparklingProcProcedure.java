@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,7 +44,7 @@ public class SparklingProcProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) CopperoverhaulModEnchantments.SPARKLING.get(),
+		if (EnchantmentHelper.m_44843_(CopperoverhaulModEnchantments.SPARKLING.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& (Mth.m_14064_(new Random(), 0, 10) <= 2.5)
 				&& (sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.CHEST)
@@ -73,7 +72,7 @@ public class SparklingProcProcedure {
 
 				private void run() {
 					MinecraftForge.EVENT_BUS.unregister(this);
-					if (EnchantmentHelper.m_44843_((Enchantment) CopperoverhaulModEnchantments.SPARKLING.get(),
+					if (EnchantmentHelper.m_44843_(CopperoverhaulModEnchantments.SPARKLING.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 						if ((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST)
 								: ItemStack.f_41583_).m_41784_().m_128459_("currentEnergy") >= this.world.m_6106_().m_5470_()
@@ -86,13 +85,13 @@ public class SparklingProcProcedure {
 													- this.world.m_6106_().m_5470_()
 															.m_46215_(CopperoverhaulModGameRules.SPARKLINGCOST3));
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_6469_(new DamageSource("electrified").m_19380_(), (float) this.world.m_6106_()
+								_entity.m_6469_(new DamageSource("electrified").m_19380_(), this.world.m_6106_()
 										.m_5470_().m_46215_(CopperoverhaulModGameRules.SPARKLINGDAMAGE3));
 							if (this.world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (CopperoverhaulModParticleTypes.SPARKLE.get()),
 										entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 9, 1, 1, 1, 0.6);
 						}
-					} else if (EnchantmentHelper.m_44843_((Enchantment) CopperoverhaulModEnchantments.SPARKLING.get(),
+					} else if (EnchantmentHelper.m_44843_(CopperoverhaulModEnchantments.SPARKLING.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 						if ((sourceentity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_6844_(EquipmentSlot.CHEST)
 								: ItemStack.f_41583_).m_41784_().m_128459_("currentEnergy") >= this.world.m_6106_().m_5470_()
@@ -105,13 +104,13 @@ public class SparklingProcProcedure {
 													- this.world.m_6106_().m_5470_()
 															.m_46215_(CopperoverhaulModGameRules.SPARKLINGCOST2));
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_6469_(new DamageSource("electrified").m_19380_(), (float) this.world.m_6106_()
+								_entity.m_6469_(new DamageSource("electrified").m_19380_(), this.world.m_6106_()
 										.m_5470_().m_46215_(CopperoverhaulModGameRules.SPARKLINGDAMAGE2));
 							if (this.world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (CopperoverhaulModParticleTypes.SPARKLE.get()),
 										entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 1, 1, 1, 0.6);
 						}
-					} else if (EnchantmentHelper.m_44843_((Enchantment) CopperoverhaulModEnchantments.SPARKLING.get(),
+					} else if (EnchantmentHelper.m_44843_(CopperoverhaulModEnchantments.SPARKLING.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if ((sourceentity instanceof LivingEntity _entGetArmor19 ? _entGetArmor19.m_6844_(EquipmentSlot.CHEST)
 								: ItemStack.f_41583_).m_41784_().m_128459_("currentEnergy") >= this.world.m_6106_().m_5470_()
@@ -124,7 +123,7 @@ public class SparklingProcProcedure {
 													- this.world.m_6106_().m_5470_()
 															.m_46215_(CopperoverhaulModGameRules.SPARKLINGCOST1));
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_6469_(new DamageSource("electrified").m_19380_(), (float) this.world.m_6106_()
+								_entity.m_6469_(new DamageSource("electrified").m_19380_(), this.world.m_6106_()
 										.m_5470_().m_46215_(CopperoverhaulModGameRules.SPARKLINGDAMAGE1));
 							if (this.world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (CopperoverhaulModParticleTypes.SPARKLE.get()),

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class WaxSlabsProcedure {
 		if (CopperoverhaulModBlocks.VERTICAL_CUT_COPPER_SLAB.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) CopperoverhaulModBlocks.WAXED_VERTICAL_CUT_COPPER_SLAB.get()).m_49966_();
+				BlockState _bs = CopperoverhaulModBlocks.WAXED_VERTICAL_CUT_COPPER_SLAB.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -31,7 +30,7 @@ public class WaxSlabsProcedure {
 		} else if (CopperoverhaulModBlocks.VERTICAL_CUT_EXPOSED_COPPER_SLAB.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) CopperoverhaulModBlocks.WAXED_VERTICAL_CUT_EXPOSED_SLAB.get()).m_49966_();
+				BlockState _bs = CopperoverhaulModBlocks.WAXED_VERTICAL_CUT_EXPOSED_SLAB.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -46,7 +45,7 @@ public class WaxSlabsProcedure {
 		} else if (CopperoverhaulModBlocks.VERTICAL_CUT_WEATHERED_COPPER_SLAB.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) CopperoverhaulModBlocks.WAXED_VERTICAL_CUT_WEATHERED_COPPER_SLAB.get()).m_49966_();
+				BlockState _bs = CopperoverhaulModBlocks.WAXED_VERTICAL_CUT_WEATHERED_COPPER_SLAB.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -61,7 +60,7 @@ public class WaxSlabsProcedure {
 		} else if (CopperoverhaulModBlocks.VERTICAL_CUT_OXIDIZED_COPPER_SLAB.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) CopperoverhaulModBlocks.WAXED_VERTICAL_CUT_OXIDIZED_COPPER_SLAB.get()).m_49966_();
+				BlockState _bs = CopperoverhaulModBlocks.WAXED_VERTICAL_CUT_OXIDIZED_COPPER_SLAB.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

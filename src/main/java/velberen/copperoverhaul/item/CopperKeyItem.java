@@ -24,13 +24,13 @@ public class CopperKeyItem extends Item {
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(stack, world, list, flag);
 		// Tooltip lines are built from text stored in the key's NBT
-		String format1 = (stack.m_41784_().m_128461_("ownerText"));
-		String format2 = (stack.m_41784_().m_128461_("ownerName"));
-		String format3 = (stack.m_41784_().m_128461_("keyStatus"));
-		String textcl = (stack.m_41784_().m_128461_("statusColor"));
-		String editname = (stack.m_41784_().m_128461_("editText"));
-		list.add(new TextComponent(("\u00A77" + format1 + "\u00A78 " + (format2))));
-		list.add(new TextComponent(("\u00A7" + textcl + format3)));
-		list.add(new TextComponent(("\u00A78" + editname)));
+		String ownerText = (stack.m_41784_().m_128461_("ownerText"));
+		String ownerName = (stack.m_41784_().m_128461_("ownerName"));
+		String keyStatus = (stack.m_41784_().m_128461_("keyStatus"));
+		String statusColor = (stack.m_41784_().m_128461_("statusColor"));
+		String editText = (stack.m_41784_().m_128461_("editText"));
+		list.add(new TextComponent(("\u00A77" + ownerText + "\u00A78 " + (ownerName))));
+		list.add(new TextComponent(("\u00A7" + statusColor + keyStatus)));
+		list.add(new TextComponent(("\u00A78" + editText)));
 	}
 }
